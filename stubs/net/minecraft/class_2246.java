@@ -1,0 +1,7 @@
+// Stand-in for Blocks.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_10182 = new class_2248(null),
+			field_10354 = new class_2248(null);
+}

@@ -1,0 +1,4 @@
+// Stand-in for SimpleParticleType.
+package net.minecraft;
+
+public class class_2400 {}
