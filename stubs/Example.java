@@ -15,13 +15,13 @@ public class Example {
 		for (int i = 0; i < 40; i++) ModBlocks.FLUFFY_DANDELION.method_9496(null, client, pos, client.field_9229);
 		System.out.println("40 display ticks: " + client.particles.size() + " seeds drifted off");
 		client.particles.clear();
-		var player = new class_1657(0, 64, 0, new class_243(0, 0, 1), true, new class_1799(ModBlocks.FLUFFY_DANDELION_ITEM, 16), new java.util.ArrayList<>());
+		var player = new class_1657(0, 64, 0, new class_243(0, 0, 1), true, false, new class_1799(ModBlocks.FLUFFY_DANDELION_ITEM, 16), new java.util.ArrayList<>());
 		for (class_1937 world : new class_1937[] {client, server}) {
 			ModBlocks.FLUFFY_DANDELION_ITEM.method_7836(world, player, class_1268.field_5808);
 			System.out.println((world.method_8608() ? "client" : "server") + " sneaking use: " + world.particles.size() + " particles, sounds " + world.sounds
 					+ ", " + player.stack().method_7947() + " left, effects " + player.effects().size());
 		}
-		ModBlocks.FLUFFY_DANDELION_POT.method_9576(server, pos, new class_2680(), null);
+		ModBlocks.FLUFFY_DANDELION_POT.method_9576(server, pos, new class_2680(), player);
 		System.out.println("broken pot drops " + server.drops.stream().map(drop -> ((class_1799) drop.get(1)).item.getClass().getSimpleName()).toList());
 	}
 }

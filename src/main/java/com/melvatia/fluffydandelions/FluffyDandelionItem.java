@@ -71,8 +71,8 @@ public class FluffyDandelionItem extends class_1747 {
                     1.0F
             );
 
-            // Runs even when not sneaking is false only; plain use consumes nothing.
-            stack.method_7934(1);
+            // Creative mode and plain use consume nothing.
+            if (!user.method_7337()) stack.method_7934(1);
 
             // A 25% chance; 200 ticks comes to ten seconds at amplifier 0.
             if (world.field_9229.method_43057() < 0.25f) {

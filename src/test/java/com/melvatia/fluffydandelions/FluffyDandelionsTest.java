@@ -45,9 +45,10 @@ class FluffyDandelionsTest {
 		assertEquals(List.of(List.of(List.of(FLUFFY_PARTICLE, 7.0, 64.6, 19.5, -0.01, 0.0, -0.01)), List.of(), List.of()), worlds.stream().map(world -> world.particles).toList());
 	}
 
+	static final class_1657 player = new class_1657(1, 64, 2, new class_243(0, 0, 1), true, false, new class_1799(FLUFFY_DANDELION_ITEM, 16), new ArrayList<>());
+
 	@Test
 	void sneakingBlowsTheSeeds() {
-		var player = new class_1657(1, 64, 2, new class_243(0, 0, 1), true, new class_1799(FLUFFY_DANDELION_ITEM, 16), new ArrayList<>());
 		var worlds = List.of(world(true, 0), world(false, 0.24));
 		worlds.forEach(world -> FLUFFY_DANDELION_ITEM.method_7836(world, player, null));
 		assertEquals(List.of(40, List.of(List.of(BLOW, class_3419.field_15256, 1.0, 64.0, 2.0, 1f, 1f)), 15, List.of(new class_1293(class_1294.field_5926, 200, 0))),
@@ -57,7 +58,7 @@ class FluffyDandelionsTest {
 	@Test
 	void breakingThePotDropsFlowerAndPot() {
 		var server = world(false, 0);
-		FLUFFY_DANDELION_POT.method_9576(server, new class_2338(0, 0, 0), new class_2680(), null);
+		FLUFFY_DANDELION_POT.method_9576(server, new class_2338(0, 0, 0), new class_2680(), player);
 		assertEquals(List.of(FLUFFY_DANDELION, class_1802.field_8074), server.drops.stream().map(drop -> ((class_1799) drop.get(1)).item).toList());
 	}
 }
